@@ -34,11 +34,11 @@ public final class zzays extends zzbfv<zzays, zzayq> implements zzbhh {
             objects[0] = "";
             objects[1] = "";
             objects[2] = "";
-            objects[3] = zzayr.zza;
+            objects[3] = zzaz.zza;
             objects[4] = "";
-            objects[5] = zzayr.zza;
+            objects[5] = zzaz.zza;
             objects[6] = "";
-            objects[7] = zzayr.zza;
+            objects[7] = zzaz.zza;
             objects[8] = "";
             return zzaa(zzh, "", objects);
         } else if (index == 3) {

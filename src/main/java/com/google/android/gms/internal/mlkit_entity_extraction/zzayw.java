@@ -21,7 +21,7 @@ public final class zzayw extends zzbfv<zzayw, zzayv> implements zzbhh {
             return Byte.valueOf((byte) 1);
         }
         if (index == 2) {
-            return zzaa(zzb, "", new Object[]{"", "", zzazb.zza, "", zzatu.zza});
+            return zzaa(zzb, "", new Object[]{"", "", zzaz.zza, "", zzaz.zza});
         } else if (index == 3) {
             return new zzayw();
         } else {

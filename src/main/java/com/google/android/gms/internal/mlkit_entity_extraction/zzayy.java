@@ -21,7 +21,7 @@ public final class zzayy extends zzbfv<zzayy, zzayx> implements zzbhh {
             return Byte.valueOf((byte) 1);
         }
         if (index == 2) {
-            return zzaa(zzb, "", new Object[]{"", "", zzazb.zza, ""});
+            return zzaa(zzb, "", new Object[]{"", "", zzaz.zza, ""});
         } else if (index == 3) {
             return new zzayy();
         } else {

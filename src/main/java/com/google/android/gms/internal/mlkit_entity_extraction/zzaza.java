@@ -22,7 +22,7 @@ public final class zzaza extends zzbfv<zzaza, zzayz> implements zzbhh {
             return Byte.valueOf((byte) 1);
         }
         if (index == 2) {
-            return zzaa(zzb, "", new Object[]{"", "", zzazb.zza, "", "", zzatu.zza});
+            return zzaa(zzb, "", new Object[]{"", "", zzaz.zza, "", "", zzaz.zza});
         } else if (index == 3) {
             return new zzaza();
         } else {
