@@ -45,7 +45,7 @@ public final class zzays extends zzbfv<zzays, zzayq> implements zzbhh {
             return new zzays();
         } else {
             if (index == 4) {
-                return new zzayq((zzapu) null);
+                return new zzayq(null);
             }
             if (index != 5) {
                 if (index != 6) {

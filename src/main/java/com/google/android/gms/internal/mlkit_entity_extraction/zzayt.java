@@ -14,11 +14,11 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzbge list = ((zzayu) this.zza).zzo;
+        zzbge list = this.zza.zzo;
         if (!list.zzc()) {
-            ((zzayu) this.zza).zzo = zzbfv.zzX(list);
+            this.zza.zzo = zzbfv.zzX(list);
         }
-        zzbdp.zzF(iterable, ((zzayu) this.zza).zzo);
+        zzbdp.zzF(iterable, this.zza.zzo);
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 2;
         options.zzi = value;
         return this;
@@ -38,7 +38,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 2048;
         options.zzt = value;
         return this;
@@ -49,7 +49,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 16;
         options.zzl = value;
         return this;
@@ -60,7 +60,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 256;
         options.zzq = value;
         return this;
@@ -71,7 +71,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 512;
         options.zzr = value;
         return this;
@@ -82,7 +82,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 4;
         options.zzj = value;
         return this;
@@ -93,7 +93,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 4096;
         options.zzu = value;
         return this;
@@ -104,7 +104,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 8;
         options.zzk = value;
         return this;
@@ -115,7 +115,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 32;
         options.zzm = value;
         return this;
@@ -126,7 +126,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 64;
         options.zzn = value;
         return this;
@@ -137,7 +137,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 1;
         options.zzh = value;
         return this;
@@ -148,7 +148,7 @@ public final class zzayt extends zzbfo<zzayu, zzayt> implements zzbhh {
             zzz();
             this.zzb = false;
         }
-        zzayu options = (zzayu) this.zza;
+        zzayu options = this.zza;
         options.zzg |= 128;
         options.zzp = value;
         return this;

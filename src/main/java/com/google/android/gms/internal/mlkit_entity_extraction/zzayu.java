@@ -27,7 +27,7 @@ public final class zzayu extends zzbfv<zzayu, zzayt> implements zzbhh {
     }
 
     public static zzayt zza() {
-        return (zzayt) zzb.zzK();
+        return zzb.zzK();
     }
 
     public static zzayu zzc() {
@@ -46,7 +46,7 @@ public final class zzayu extends zzbfv<zzayu, zzayt> implements zzbhh {
             return new zzayu();
         } else {
             if (index == 4) {
-                return new zzayt((zzapu) null);
+                return new zzayt(null);
             }
             if (index != 5) {
                 if (index != 6) {

@@ -26,7 +26,7 @@ public final class zzayw extends zzbfv<zzayw, zzayv> implements zzbhh {
             return new zzayw();
         } else {
             if (index == 4) {
-                return new zzayv((zzapu) null);
+                return new zzayv(null);
             }
             if (index != 5) {
                 if (index != 6) {

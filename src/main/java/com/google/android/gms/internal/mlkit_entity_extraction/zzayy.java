@@ -26,7 +26,7 @@ public final class zzayy extends zzbfv<zzayy, zzayx> implements zzbhh {
             return new zzayy();
         } else {
             if (index == 4) {
-                return new zzayx((zzapu) null);
+                return new zzayx(null);
             }
             if (index != 5) {
                 if (index != 6) {

@@ -27,7 +27,7 @@ public final class zzaza extends zzbfv<zzaza, zzayz> implements zzbhh {
             return new zzaza();
         } else {
             if (index == 4) {
-                return new zzayz((zzapu) null);
+                return new zzayz(null);
             }
             if (index != 5) {
                 if (index != 6) {

@@ -26,7 +26,7 @@ public final class zzazd extends zzbfv<zzazd, zzazc> implements zzbhh {
             return new zzazd();
         } else {
             if (index == 4) {
-                return new zzazc((zzapu) null);
+                return new zzazc(null);
             }
             if (index != 5) {
                 if (index != 6) {
