@@ -30,17 +30,7 @@ public final class zzays extends zzbfv<zzays, zzayq> implements zzbhh {
             return Byte.valueOf((byte) 1);
         }
         if (index == 2) {
-            Object[] objects = new Object[9];
-            objects[0] = "";
-            objects[1] = "";
-            objects[2] = "";
-            objects[3] = zzaz.zza;
-            objects[4] = "";
-            objects[5] = zzaz.zza;
-            objects[6] = "";
-            objects[7] = zzaz.zza;
-            objects[8] = "";
-            return zzaa(zzh, "", objects);
+            return zzaa(zzh, "", new Object[]{"", "", "", zzaz.zza, "", zzaz.zza, "", zzaz.zza, ""});
         } else if (index == 3) {
             return new zzays();
         } else {
