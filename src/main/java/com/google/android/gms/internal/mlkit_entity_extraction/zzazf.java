@@ -8,15 +8,15 @@ public class zzazf {
     protected ByteBuffer zzc;
     final zzazh zzd = zzazh.zza();
     protected int zzb;
-    private int zzf;
-    private int zze;
+    private int vtableLength;
+    private int vtable;
 
     public zzazf() {
     }
 
     protected final int zza(int index) {
-        if (index < this.zzf) {
-            return this.zzc.getShort(this.zze + index);
+        if (index < this.vtableLength) {
+            return this.zzc.getShort(this.vtable + index);
         }
         return 0;
     }
@@ -26,14 +26,14 @@ public class zzazf {
         ByteBuffer buffer = this.zzc;
         int start = offset + buffer.getInt(offset);
         int size = buffer.getInt(start);
-        int position = start + 4;
+        int position = start + Integer.BYTES;
         if (buffer.hasArray()) {
             byte[] bytes = buffer.array();
             int index = buffer.arrayOffset() + position;
             int length = bytes.length;
             if ((index | size | length - index - size) < 0) {
                 throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d",
-                        Integer.valueOf(length), Integer.valueOf(index), Integer.valueOf(size)));
+                        length, index, size));
             }
             int end = index + size;
             char[] chars = new char[size];
@@ -97,7 +97,7 @@ public class zzazf {
         }
         if ((position | size | buffer.limit() - position - size) < 0) {
             throw new ArrayIndexOutOfBoundsException(String.format("buffer limit=%d, index=%d, limit=%d",
-                    Integer.valueOf(buffer.limit()), Integer.valueOf(position), Integer.valueOf(size)));
+                    buffer.limit(), position, size));
         }
         int end = position + size;
         char[] chars = new char[size];
@@ -166,13 +166,13 @@ public class zzazf {
         if (byteBuffer != null) {
             this.zzb = offset;
             int vtable = offset - byteBuffer.getInt(offset);
-            this.zze = vtable;
+            this.vtable = vtable;
             vtableLength = this.zzc.getShort(vtable);
         } else {
             vtableLength = 0;
             this.zzb = 0;
-            this.zze = 0;
+            this.vtable = 0;
         }
-        this.zzf = vtableLength;
+        this.vtableLength = vtableLength;
     }
 }
