@@ -25,11 +25,11 @@ final class zzazg {
         if (b1 < (byte) 0xC2) {
             throw new IllegalArgumentException("Invalid UTF-8");
         }
-        chars[index] = (char) (((b1 & 0x1F) << 6) | zzg(b2));
+        chars[index] = (char) (((b1 & 0x1F) << 6) | continuationBits(b2));
     }
 
     static void zzb(byte b1, byte b2, byte b3, char[] chars, int index) {
-        int codePoint = ((b1 & 0x0F) << 12) | (zzg(b2) << 6) | zzg(b3);
+        int codePoint = ((b1 & 0x0F) << 12) | (continuationBits(b2) << 6) | continuationBits(b3);
         if (codePoint < 0x800 || Character.isSurrogate((char) codePoint)) {
             throw new IllegalArgumentException("Invalid UTF-8");
         }
@@ -37,7 +37,7 @@ final class zzazg {
     }
 
     static void zza(byte b1, byte b2, byte b3, byte b4, char[] chars, int index) {
-        int codePoint = ((b1 & 0x0F) << 18) | (zzg(b2) << 12) | (zzg(b3) << 6) | zzg(b4);
+        int codePoint = ((b1 & 0x0F) << 18) | (continuationBits(b2) << 12) | (continuationBits(b3) << 6) | continuationBits(b4);
         if (codePoint < 0x10000 || codePoint > Character.MAX_CODE_POINT) {
             throw new IllegalArgumentException("Invalid UTF-8");
         }
@@ -46,7 +46,7 @@ final class zzazg {
     }
 
     // The payload bits of a continuation byte.
-    private static int zzg(byte b) {
+    private static int continuationBits(byte b) {
         if ((b & 0xC0) != 0x80) {
             throw new IllegalArgumentException("Invalid UTF-8");
         }

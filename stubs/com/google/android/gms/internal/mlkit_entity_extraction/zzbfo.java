@@ -10,7 +10,7 @@ public abstract class zzbfo<M extends zzbfv<M, B>, B extends zzbfo<M, B>> {
     boolean zzb;
 
     protected zzbfo(M defaultInstance) {
-        this.zza = zzA(defaultInstance);
+        this.zza = newInstance(defaultInstance);
     }
 
     // Builds the message.
@@ -21,7 +21,7 @@ public abstract class zzbfo<M extends zzbfv<M, B>, B extends zzbfo<M, B>> {
 
     // Puts a copy of the built message in zza, with lists that may be changed.
     final void zzz() {
-        M copy = zzA(this.zza);
+        M copy = newInstance(this.zza);
         try {
             for (Field field : this.zza.getClass().getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
@@ -38,7 +38,7 @@ public abstract class zzbfo<M extends zzbfv<M, B>, B extends zzbfo<M, B>> {
 
     // A new instance of the message's type.
     @SuppressWarnings("unchecked")
-    private M zzA(M message) {
+    private M newInstance(M message) {
         return (M) message.zzd(4, null, null);
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
 // 6 default instance, 7 parser.
 public abstract class zzbfv<M extends zzbfv<M, B>, B extends zzbfo<M, B>> {
     // The default instance of each message type, as the type registers it.
-    static final Map<Class<?>, zzbfv<?, ?>> zzc = new ConcurrentHashMap<>();
+    static final Map<Class<?>, zzbfv<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
     protected abstract Object zzd(int operation, Object argument, Object extra);
 
     static void zzab(Class<?> type, zzbfv<?, ?> defaultInstance) {
-        zzc.put(type, defaultInstance);
+        defaultInstances.put(type, defaultInstance);
     }
 
     // The message info as given; its strings are not read.
@@ -28,14 +28,14 @@ public abstract class zzbfv<M extends zzbfv<M, B>, B extends zzbfo<M, B>> {
     // An empty list that says it may not be changed.
     static zzbge zzW() {
         zzbge list = new zzbge();
-        list.zza = false;
+        list.changeable = false;
         return list;
     }
 
     // A copy of the list that may be changed.
     static zzbge zzX(zzbge list) {
         zzbge copy = (zzbge) list.clone();
-        copy.zza = true;
+        copy.changeable = true;
         return copy;
     }
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 // Stand-in for the outside message runtime: the list of a repeated field, which tells whether it may be changed.
 class zzbge extends ArrayList<Object> {
-    boolean zza = true;
+    boolean changeable = true;
 
     final boolean zzc() {
-        return this.zza;
+        return this.changeable;
     }
 }

@@ -17,7 +17,7 @@ class MessageRuntimeTest {
                 zzayq.class, zzayt.class, zzayv.class, zzayx.class, zzayz.class, zzazc.class);
         for (int i = 0; i < defaults.size(); i++) {
             zzbfv<?, ?> message = defaults.get(i);
-            assertSame(message, zzbfv.zzc.get(message.getClass()));
+            assertSame(message, zzbfv.defaultInstances.get(message.getClass()));
             assertEquals((byte) 1, message.zzd(1, null, null));
             assertNull(message.zzd(2, null, null));
             assertSame(message, ((Object[]) message.zzd(3, null, null))[0]);
